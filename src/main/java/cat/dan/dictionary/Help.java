@@ -336,6 +336,8 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 				learn3+="\u25CF";
 			}
 	    }
+			// The loop used learn1 for each letter; it starts the round empty again.
+			learn1="";
 			TextView18.setText(learn3);
 			learn2=learn3;
             if(lingo=="eng"){
