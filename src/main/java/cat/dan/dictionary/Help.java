@@ -331,6 +331,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 			learn1=str1.substring(i-1,i);
 			if(learn1.equals(" ")){
 				learn3+=" ";
+				tot++;
 				}
 				else {
 				learn3+="\u25CF";
@@ -388,22 +389,22 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 		    	else {
 		    	question=teach1.substring(numc-1,numc);
 		    	}
-		// Only the guess is lowercased; answer characters are compared as stored.
+		// The guess is lowercased; answer characters are compared ignoring case.
 		question=question.toLowerCase();
 
 		// learn1 holds the previous input text. A letter already in it counts as a repeat and
 		// changes nothing.
-		if(learn1.indexOf(question)==-1){
+		if(learn1.toLowerCase().indexOf(question)==-1){
 
         // A miss costs one step; a hit costs none.
-        if (answer.indexOf(question)==-1) {wrong++;}
+        if (answer.toLowerCase().indexOf(question)==-1) {wrong++;}
         learn3="";
 		// The display is rebuilt from the shown text, which must still be numb chars long. tot
 		// grows per matching position, so 't' in "molt de gust" adds 2.
 		for (int i=1; i<numb+1;i++) {
 			learn1=answer.substring(i-1,i);
 	        learn2=TextView18.getText().toString().substring((i-1),i);
-			if(question.equals(learn1)){
+			if(question.equalsIgnoreCase(learn1) && learn2.equals("\u25CF")){
 			   tot++;
 			   learn3+=learn1;
 			}
