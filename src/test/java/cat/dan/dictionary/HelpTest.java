@@ -35,6 +35,12 @@ public class HelpTest {
 		answer = button==R.id.english ? WordRec.str1 : WordRec.str;
 	}
 
+	private void drawOnly(String catalan, String danish) {
+		Menu.smallRec[0] = new WordRec(catalan, danish);
+		Menu.numl = 1;
+		draw(R.id.english);
+	}
+
 	private void type(String letter) {
 		((TextView)help.findViewById(R.id.find)).append(letter);
 	}
@@ -112,5 +118,30 @@ public class HelpTest {
 		type(last);
 		assertTrue(mask().endsWith(last));
 		assertEquals(R.drawable.a, image());
+	}
+
+	@Test
+	public void spacesAreShownSoTypingTheLettersWins() {
+		drawOnly("bona nit", "god nat");
+		assertEquals("●●● ●●●", mask());
+		for (String letter : new String[] {"g", "o", "d", "n", "a", "t"}) {
+			type(letter);
+		}
+		assertEquals("god nat", mask());
+		assertEquals("god nat", spoken());
+		assertEquals("", Screens.text(help, R.id.find));
+	}
+
+	@Test
+	public void aCapitalAndItsSmallLetterAreOneGuess() {
+		drawOnly("a través d'", "gennem");
+		for (String letter : new String[] {"G", "g", "e", "n"}) {
+			type(letter);
+		}
+		assertEquals("genne●", mask());
+		assertEquals("a través d'", spoken());
+		type("m");
+		assertEquals("gennem", mask());
+		assertEquals("gennem", spoken());
 	}
 }
