@@ -52,18 +52,18 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 	final Random myRandom = new Random();
 	static TextToSpeech tts;
     static String learn1="";
-    static String learn2;
-    static String learn3="";
-    static int numa=1;
-    static int numb=18;
-    static int numc=1;
+    static String shown;
+    static String masked="";
+    static int drawn=1;
+    static int answerLength=18;
+    static int inputLength=1;
     static int numd=0;
     static int nume=0;
     /**
-     * tot starts at 100, which onTextChanged treats as "no round drawn yet" and clears any input.
-     * A new round sets it to 0, and from then on it counts revealed positions.
+     * revealed starts at 100, which onTextChanged treats as "no round drawn yet" and clears any
+     * input. A new round sets it to 0, and from then on it counts revealed positions.
      */
-    static int tot=100;
+    static int revealed=100;
     /**
      * wrong starts at 7, the finished state, so the full image shows until a round is drawn.
      */
@@ -75,8 +75,8 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
      */
     static String tested="y";
     static String answer;
-    static String question;
-    static String teach1;
+    static String guess;
+    static String input;
     static String colour;
     public static int foundRec=0;
     Button quit;
@@ -121,7 +121,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    interstitial.loadAd(adRequest);
-	    if (numb!=0) {
+	    if (answerLength!=0) {
 			TextView1.setVisibility(View.INVISIBLE);
 			TextView2.setVisibility(View.INVISIBLE);
 			TextView3.setVisibility(View.INVISIBLE);
@@ -168,10 +168,10 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 			hangman.setImageResource(R.drawable.h);
 		}
 
-		// Unless quit cleared it, learn3 still holds the last mask or partly revealed word, so a
+		// Unless quit cleared it, masked still holds the last mask or partly revealed word, so a
 		// returning player sees the round where it stood.
-		TextView18.setText(learn3);
-			if (numb>0) {
+		TextView18.setText(masked);
+			if (answerLength>0) {
 		if(lingo=="eng"){
 			TextView18.setVisibility(View.VISIBLE);
 		}
@@ -181,8 +181,8 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 		quit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v1) {
 				tested="y";
-	            learn3="";
-	            // With wrong back at 7 and learn3 empty, the next visit shows the full image and
+	            masked="";
+	            // With wrong back at 7 and masked empty, the next visit shows the full image and
 	            // no word.
 	            wrong=7;
 				showAd();
@@ -215,14 +215,14 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 					TextView17.setText("_");
 					TextView18.setText("_");
 					wrong=0;
-					tot=0;
+					revealed=0;
 					lingo = "eng";
 					tested="a";
 					if(level.isChecked()){
 						// nextInt throws IllegalArgumentException when Menu.num is 0, so Menu must
 						// have loaded the lists first.
-						numa = myRandom.nextInt(Menu.num);
-						Menu.dicRec[numa].getAll();
+						drawn = myRandom.nextInt(Menu.num);
+						Menu.dicRec[drawn].getAll();
 					    // Each drawn pair is appended to Menu.revRec at numrev, whatever the
 					    // round's outcome.
 					    Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1);
@@ -232,8 +232,8 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 						checkrecords(WordRec.str,WordRec.str1);
 					}
 					else {
-						numa = myRandom.nextInt(Menu.numl);
-						Menu.smallRec[numa].getAll();
+						drawn = myRandom.nextInt(Menu.numl);
+						Menu.smallRec[drawn].getAll();
 					    Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1);
 					    Menu.numrev++;
 						checkrecords(WordRec.str,WordRec.str1);
@@ -271,19 +271,19 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 					TextView17.setText("_");
 					TextView18.setText("_");
 					wrong=0;
-					tot=0;
+					revealed=0;
 					lingo = "thai";
 					tested="a";
 					if(level.isChecked()){
-						numa = myRandom.nextInt(Menu.num);
-						Menu.dicRec[numa].getAll();
+						drawn = myRandom.nextInt(Menu.num);
+						Menu.dicRec[drawn].getAll();
 					    Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1);
 					    Menu.numrev++;
 						checkrecords(WordRec.str1,WordRec.str);
 					}
 					else {
-						numa = myRandom.nextInt(Menu.numl);
-						Menu.smallRec[numa].getAll();
+						drawn = myRandom.nextInt(Menu.numl);
+						Menu.smallRec[drawn].getAll();
 					    Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1);
 					    Menu.numrev++;
 						checkrecords(WordRec.str1,WordRec.str);
@@ -301,11 +301,11 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
        private static void checkrecords(String str, String str1)
        {
 			search.setText(str);
-			// numb is the answer length in UTF-16 chars. It bounds every per-position loop and the
-			// win test tot==numb.
-			numb=str1.length();
+			// answerLength counts UTF-16 chars. It bounds every per-position loop and the win test
+			// revealed==answerLength.
+			answerLength=str1.length();
 			answer=str1;
-			learn2="";
+			shown="";
 			TextView1.setVisibility(View.INVISIBLE);
 			TextView2.setVisibility(View.INVISIBLE);
 			TextView3.setVisibility(View.INVISIBLE);
@@ -325,22 +325,22 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 			TextView17.setVisibility(View.INVISIBLE);
 			TextView18.setVisibility(View.INVISIBLE);
 		    TextView18.setVisibility(View.VISIBLE);
-		    learn3="";
+		    masked="";
 			// For example, "Bona nit" gives "●●●● ●●●".
-			for (int i=1; i<numb+1;i++) {
+			for (int i=1; i<answerLength+1;i++) {
 			learn1=str1.substring(i-1,i);
 			if(learn1.equals(" ")){
-				learn3+=" ";
-				tot++;
+				masked+=" ";
+				revealed++;
 				}
 				else {
-				learn3+="\u25CF";
+				masked+="\u25CF";
 			}
 	    }
 			// The loop used learn1 for each letter; it starts the round empty again.
 			learn1="";
-			TextView18.setText(learn3);
-			learn2=learn3;
+			TextView18.setText(masked);
+			shown=masked;
             if(lingo=="eng"){
 				Locale loc = new Locale(Menu.tts1,"","");
 				tts.setLanguage(loc);
@@ -369,50 +369,50 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
       public void onTextChanged(CharSequence s, int start, int before, int count) {
     	  // The listener is removed around setText("") so that clearing the field does not
     	  // re-enter this method.
-    	  if (tot==100) {find.removeTextChangedListener(this); find.setText(""); find.addTextChangedListener(this);}
+    	  if (revealed==100) {find.removeTextChangedListener(this); find.setText(""); find.addTextChangedListener(this);}
     	  else{
-       teach1=find.getText().toString();
-       numc=teach1.length();
+       input=find.getText().toString();
+       inputLength=input.length();
     	 // Deleting all input does nothing.
-    	 if ((answer.length()==0) || (numc==0)) {
+    	 if ((answer.length()==0) || (inputLength==0)) {
       }
     	 else {
         numd=0;
 	    // After a lost or won round, further typing is discarded and the answer is spoken again.
 	    if(wrong==7){find.removeTextChangedListener(this); find.setText(""); find.addTextChangedListener(this); tts.speak(answer, TextToSpeech.QUEUE_FLUSH,null);}
-	    else if(tot==numb){find.removeTextChangedListener(this); find.setText(""); find.addTextChangedListener(this); tts.speak(answer, TextToSpeech.QUEUE_FLUSH,null);}
+	    else if(revealed==answerLength){find.removeTextChangedListener(this); find.setText(""); find.addTextChangedListener(this); tts.speak(answer, TextToSpeech.QUEUE_FLUSH,null);}
 	    else {
 		 // The guess is only the last character typed; earlier input stays in the field.
-		 if (numc<2) {
-			 question=teach1.substring(0,numc);
+		 if (inputLength<2) {
+			 guess=input.substring(0,inputLength);
 	    	}
 		    	else {
-		    	question=teach1.substring(numc-1,numc);
+		    	guess=input.substring(inputLength-1,inputLength);
 		    	}
 		// The guess is lowercased; answer characters are compared ignoring case.
-		question=question.toLowerCase();
+		guess=guess.toLowerCase();
 
 		// learn1 holds the previous input text. A letter already in it counts as a repeat and
 		// changes nothing.
-		if(learn1.toLowerCase().indexOf(question)==-1){
+		if(learn1.toLowerCase().indexOf(guess)==-1){
 
         // A miss costs one step; a hit costs none.
-        if (answer.toLowerCase().indexOf(question)==-1) {wrong++;}
-        learn3="";
-		// The display is rebuilt from the shown text, which must still be numb chars long. tot
-		// grows per matching position, so 't' in "molt de gust" adds 2.
-		for (int i=1; i<numb+1;i++) {
+        if (answer.toLowerCase().indexOf(guess)==-1) {wrong++;}
+        masked="";
+		// The display is rebuilt from the shown text, which must still be answerLength chars long.
+		// revealed grows per matching position, so 't' in "molt de gust" adds 2.
+		for (int i=1; i<answerLength+1;i++) {
 			learn1=answer.substring(i-1,i);
-	        learn2=TextView18.getText().toString().substring((i-1),i);
-			if(question.equalsIgnoreCase(learn1) && learn2.equals("\u25CF")){
-			   tot++;
-			   learn3+=learn1;
+	        shown=TextView18.getText().toString().substring((i-1),i);
+			if(guess.equalsIgnoreCase(learn1) && shown.equals("\u25CF")){
+			   revealed++;
+			   masked+=learn1;
 			}
 			else {
-			   learn3+=learn2;
+			   masked+=shown;
 			}
 		 }
-	    TextView18.setText(learn3);
+	    TextView18.setText(masked);
 	    if (wrong==1) {hangman.setImageResource(R.drawable.b);}
 		if (wrong==2) {hangman.setImageResource(R.drawable.c);}
 		if (wrong==3) {hangman.setImageResource(R.drawable.d);}
@@ -424,16 +424,16 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 	    if (wrong==7) {tested="y"; find.removeTextChangedListener(this); find.setText(""); find.addTextChangedListener(this); hangman.setImageResource(R.drawable.h); TextView18.setText(answer);
 	                    tts.speak(answer, TextToSpeech.QUEUE_FLUSH,null);}
 	    // Every position is revealed, so the round is won.
-	    if (tot==numb){
+	    if (revealed==answerLength){
 	    find.removeTextChangedListener(this); find.setText(""); find.addTextChangedListener(this);
 	    tested="y";
 	    tts.speak(answer, TextToSpeech.QUEUE_FLUSH,null);
 	    }
 		 // The whole input is kept so that the next call can spot repeats.
-		 learn1=teach1;
+		 learn1=input;
      }
 		else {    	  
-			 learn1=teach1;
+			 learn1=input;
    }
   }
       }
