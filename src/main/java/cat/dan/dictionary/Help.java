@@ -119,8 +119,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 	    tts=new TextToSpeech(this,this);
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-	    AdRequest adRequest = new AdRequest.Builder().build();
-	    interstitial.loadAd(adRequest);
+	    interstitial.loadAd(new AdRequest.Builder().build());
 	    if (answerLength!=0) {
 			TextView1.setVisibility(View.INVISIBLE);
 			TextView2.setVisibility(View.INVISIBLE);
@@ -240,8 +239,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 					}
 				    // The answer is spoken later in this locale. checkrecords has already queued
 				    // the clue in the other one.
-				    Locale loc = new Locale(Menu.tts2,"","");
-				    tts.setLanguage(loc);
+				    tts.setLanguage(new Locale(Menu.tts2,"",""));
 				}
 			}
 		});
@@ -290,8 +288,7 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 					}
 				    // Mirror of the English button: the clue is spoken with tts2, and the answer
 				    // later with tts1.
-				    Locale loc = new Locale(Menu.tts1,"","");
-				    tts.setLanguage(loc);
+				    tts.setLanguage(new Locale(Menu.tts1,"",""));
 				}
 			}
 		});
@@ -342,13 +339,11 @@ public class Help extends Activity implements TextWatcher,TextToSpeech.OnInitLis
 			TextView18.setText(masked);
 			shown=masked;
             if(lingo=="eng"){
-				Locale loc = new Locale(Menu.tts1,"","");
-				tts.setLanguage(loc);
+				tts.setLanguage(new Locale(Menu.tts1,"",""));
 			    tts.speak(str, TextToSpeech.QUEUE_FLUSH,null);
             }
             else {
-				Locale loc = new Locale(Menu.tts2,"","");
-				tts.setLanguage(loc);
+				tts.setLanguage(new Locale(Menu.tts2,"",""));
 			    tts.speak(str, TextToSpeech.QUEUE_FLUSH,null);
             }
 
