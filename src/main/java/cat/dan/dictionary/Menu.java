@@ -40,7 +40,7 @@ public class Menu extends Activity {
 	 */
 	public static String tts1="es";
 	public static String tts2="da";
-    static String answered;
+    static String listToFill;
     static TextView search;
 
 	public void onCreate(Bundle savedInstanceState) {
@@ -58,7 +58,7 @@ public class Menu extends Activity {
             
             // loadrecords stores by this flag. "q" sends pairs to dicRec and "b" to smallRec; "c",
             // set after loading, makes further calls store nothing.
-            answered="q";
+            listToFill="q";
             // The counters are reset first so that a recreated Menu refills from slot 0 instead of
             // appending.
             numl=0; 
@@ -75,9 +75,9 @@ public class Menu extends Activity {
             OtherRecords10.check();
             OtherRecords11.check();
             OtherRecords12.check(); 
-            answered="b";
+            listToFill="b";
             OtherRecords.check();
-            answered="c";
+            listToFill="c";
 
         Dictionary.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v1) {
@@ -146,14 +146,14 @@ public class Menu extends Activity {
 	
 	// Stores a word pair in the full list ("q") or the small list ("b")
 	public static void loadrecords(String str, String str1) {
-	      // == matches here because onCreate assigns answered from string literals, which Java
+	      // == matches here because onCreate assigns listToFill from string literals, which Java
 	      // interns.
-	      if(answered=="q") {
+	      if(listToFill=="q") {
 	    	    dicRec[num]=new WordRec(str,str1);
 	    	    num++;
 	      }
 
-	      else if (answered=="b") {
+	      else if (listToFill=="b") {
 	    	    smallRec[numl]=new WordRec(str,str1);
 	    	    numl++;
 	      }
