@@ -15,7 +15,7 @@ public class Learn extends Activity {
 	TextView meaning;
 	Button next;
 	Button quit;
-	int numw=0;
+	int current=0;
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class Learn extends Activity {
 
 		next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v1) {
-				numw=(numw+1)%Menu.numl;
+				current=(current+1)%Menu.numl;
 				show();
 			}
 		});
@@ -40,9 +40,9 @@ public class Learn extends Activity {
 		});
 	}
 
-	// Shows the pair at numw
+	// Shows the pair at current
 	private void show() {
-		Menu.smallRec[numw].getAll();
+		Menu.smallRec[current].getAll();
 		word.setText(WordRec.str);
 		meaning.setText(WordRec.str1);
 	}
