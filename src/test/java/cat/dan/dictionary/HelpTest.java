@@ -123,7 +123,7 @@ public class HelpTest {
 	@Test
 	public void spacesAreShownSoTypingTheLettersWins() {
 		drawOnly("bona nit", "god nat");
-		assertEquals("●●● ●●●", mask());
+		assertEquals("\u25CF\u25CF\u25CF \u25CF\u25CF\u25CF", mask());
 		for (String letter : new String[] {"g", "o", "d", "n", "a", "t"}) {
 			type(letter);
 		}
@@ -134,12 +134,12 @@ public class HelpTest {
 
 	@Test
 	public void aCapitalAndItsSmallLetterAreOneGuess() {
-		drawOnly("a través d'", "gennem");
+		drawOnly("a trav\u00e9s d'", "gennem");
 		for (String letter : new String[] {"G", "g", "e", "n"}) {
 			type(letter);
 		}
-		assertEquals("genne●", mask());
-		assertEquals("a través d'", spoken());
+		assertEquals("genne\u25CF", mask());
+		assertEquals("a trav\u00e9s d'", spoken());
 		type("m");
 		assertEquals("gennem", mask());
 		assertEquals("gennem", spoken());
